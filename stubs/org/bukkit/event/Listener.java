@@ -1,0 +1,8 @@
+// Stand-in for the server API's Listener: the stand-in server hands each registered listener the clicks.
+package org.bukkit.event;
+
+import org.bukkit.event.player.PlayerInteractEvent;
+
+public interface Listener {
+    void onPlayerInteract(PlayerInteractEvent event);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the server API's click actions.
+package org.bukkit.event.block;
+
+public enum Action {
+    RIGHT_CLICK_BLOCK
+}
