@@ -1,13 +1,21 @@
-// Stand-in for the server and its plugin manager in one.
+// Stand-in for the server and its plugin manager in one; its main is an example that loads the plugin and clicks.
 package org.bukkit;
 
+import com.sk89q.worldguard.bukkit.WorldGuardPlugin;
+import com.zensatec.lightpickaxe.Main;
+
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.bukkit.block.Block;
+import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
+import org.bukkit.event.block.Action;
 import org.bukkit.event.player.PlayerInteractEvent;
+import org.bukkit.inventory.ItemStack;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Server {
@@ -36,5 +44,30 @@ public class Server {
         for (Listener listener : listeners) {
             listener.onPlayerInteract(event);
         }
+    }
+
+    public static String click(int held, boolean permitted, boolean protect) {
+        Server server = new Server();
+        Player player = new Player();
+        if (permitted) {
+            player.permissions.add("zensatec.lightpickaxe");
+        }
+        player.inventory.add(Material.TORCH);
+        player.inventory.add(Material.TORCH);
+        Block face = new Block(Material.AIR);
+        player.sight = Arrays.asList(face, new Block(Material.STONE));
+        if (protect) {
+            WorldGuardPlugin worldGuard = new WorldGuardPlugin();
+            worldGuard.protectedLocations.add(face.getLocation());
+            server.plugins.put("WorldGuard", worldGuard);
+        }
+        server.load(new Main());
+        server.callEvent(new PlayerInteractEvent(player, Action.RIGHT_CLICK_BLOCK, new ItemStack(Material.getMaterial(held), 1)));
+        return face.type + ", torches: " + player.inventory.size();
+    }
+
+    public static void main(String[] args) {
+        List<String> words = Arrays.asList(args);
+        System.out.println(click(Integer.parseInt(args[0]), !words.contains("unpermitted"), words.contains("protected")));
     }
 }
