@@ -1,4 +1,4 @@
-// Stand-in for the server API's item and block types, with their numeric ids.
+// Stand-in for the server API's item and block types.
 package org.bukkit;
 
 public enum Material {

@@ -1,4 +1,4 @@
-// Stand-in for the server and its plugin manager in one; its main is an example that loads the plugin and clicks.
+// Stand-in for the server and its plugin manager in one; main is the README's example.
 package org.bukkit;
 
 import com.sk89q.worldguard.bukkit.WorldGuardPlugin;
@@ -22,7 +22,7 @@ public class Server {
     public Map<String, JavaPlugin> plugins = new HashMap<String, JavaPlugin>();
     private final List<Listener> listeners = new ArrayList<Listener>();
 
-    public void load(JavaPlugin plugin) {
+    public void load(Main plugin) {
         plugin.server = this;
         plugin.onLoad();
         plugin.onEnable();
@@ -46,28 +46,29 @@ public class Server {
         }
     }
 
-    public static String click(int held, boolean permitted, boolean protect) {
+    public static String click(int held, String... words) {
+        List<String> said = Arrays.asList(words);
         Server server = new Server();
         Player player = new Player();
-        if (permitted) {
+        if (!said.contains("unpermitted")) {
             player.permissions.add("zensatec.lightpickaxe");
         }
         player.inventory.add(Material.TORCH);
         player.inventory.add(Material.TORCH);
         Block face = new Block(Material.AIR);
         player.sight = Arrays.asList(face, new Block(Material.STONE));
-        if (protect) {
+        if (said.contains("protected")) {
             WorldGuardPlugin worldGuard = new WorldGuardPlugin();
             worldGuard.protectedLocations.add(face.getLocation());
             server.plugins.put("WorldGuard", worldGuard);
         }
         server.load(new Main());
-        server.callEvent(new PlayerInteractEvent(player, Action.RIGHT_CLICK_BLOCK, new ItemStack(Material.getMaterial(held), 1)));
+        server.callEvent(new PlayerInteractEvent(player, Action.RIGHT_CLICK_BLOCK, new ItemStack(Material.getMaterial(held), 1),
+                said.contains("torch") ? new Block(Material.TORCH) : player.sight.get(1)));
         return face.type + ", torches: " + player.inventory.size();
     }
 
     public static void main(String[] args) {
-        List<String> words = Arrays.asList(args);
-        System.out.println(click(Integer.parseInt(args[0]), !words.contains("unpermitted"), words.contains("protected")));
+        System.out.println(click(Integer.parseInt(args[0]), args));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for MCStats' MetricsLite, whose stats server can't be reached: it sends nothing.
+// Stand-in for MCStats' MetricsLite: it sends nothing.
 package com.zensatec.lightpickaxe;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for the server API's Listener: the stand-in server hands each registered listener the clicks.
+// Stand-in for the server API's Listener: it takes the clicks.
 package org.bukkit.event;
 
 import org.bukkit.event.player.PlayerInteractEvent;

@@ -1,4 +1,4 @@
-// Stand-in for the server API's ItemStack; the plugin's stacks hold one item, so the amount is not kept.
+// Stand-in for the server API's ItemStack; the amount is not kept.
 package org.bukkit.inventory;
 
 import org.bukkit.Material;

@@ -1,6 +1,7 @@
 // Stand-in for the server API's PlayerInteractEvent.
 package org.bukkit.event.player;
 
+import org.bukkit.block.Block;
 import org.bukkit.entity.Player;
 import org.bukkit.event.block.Action;
 import org.bukkit.inventory.ItemStack;
@@ -9,11 +10,13 @@ public class PlayerInteractEvent {
     private final Player player;
     private final Action action;
     private final ItemStack item;
+    private final Block clickedBlock;
 
-    public PlayerInteractEvent(Player player, Action action, ItemStack item) {
+    public PlayerInteractEvent(Player player, Action action, ItemStack item, Block clickedBlock) {
         this.player = player;
         this.action = action;
         this.item = item;
+        this.clickedBlock = clickedBlock;
     }
 
     public Player getPlayer() {
@@ -26,5 +29,9 @@ public class PlayerInteractEvent {
 
     public ItemStack getItem() {
         return item;
+    }
+
+    public Block getClickedBlock() {
+        return clickedBlock;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the server API's JavaPlugin; its config is the config.yml that the plugin ships.
+// Stand-in for the server API's JavaPlugin; its config is the shipped config.yml.
 package org.bukkit.plugin.java;
 
 import java.util.List;
@@ -9,12 +9,6 @@ import org.yaml.snakeyaml.Yaml;
 
 public class JavaPlugin {
     public Server server;
-
-    public void onLoad() {
-    }
-
-    public void onEnable() {
-    }
 
     public Server getServer() {
         return server;

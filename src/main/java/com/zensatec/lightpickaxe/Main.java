@@ -91,6 +91,10 @@ public class Main extends JavaPlugin implements Listener {
         List<Block> targets = player.getLastTwoTargetBlocks(TRANS, 1000);
         //Gets the block in front of the face the player is looking at
         Block faceBlock = targets.get(0);
+        //If the sight line passed the clicked block, return
+        if (!targets.contains(event.getClickedBlock())){
+            return;
+        }
         //Gets the players inventory
         Inventory inventory = player.getInventory();
         //If the player doesn't have torches, return

@@ -8,13 +8,14 @@ import org.junit.Test;
 public class MainTest {
     @Test
     public void configuredToolPlacesTorchAndTakesOne() {
-        assertEquals("TORCH, torches: 1", Server.click(278, true, false));
+        assertEquals("TORCH, torches: 1", Server.click(278));
     }
 
     @Test
-    public void otherItemUnpermittedOrProtectedLeavesBlock() {
-        assertEquals("AIR, torches: 2", Server.click(1, true, false));
-        assertEquals("AIR, torches: 2", Server.click(278, false, false));
-        assertEquals("AIR, torches: 2", Server.click(278, true, true));
+    public void otherItemUnpermittedProtectedOrSeenPastLeavesBlock() {
+        assertEquals("AIR, torches: 2", Server.click(1));
+        assertEquals("AIR, torches: 2", Server.click(278, "unpermitted"));
+        assertEquals("AIR, torches: 2", Server.click(278, "protected"));
+        assertEquals("AIR, torches: 2", Server.click(278, "torch"));
     }
 }
